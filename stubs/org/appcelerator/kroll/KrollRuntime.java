@@ -1,0 +1,18 @@
+// Stand-in for the Titanium SDK's KrollRuntime; it runs no script.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+/** Keeps the runtime that init is given. */
+public class KrollRuntime
+{
+  private static KrollRuntime instance;
+
+  public static void init(Context context, KrollRuntime runtime) {
+    instance = runtime;
+  }
+
+  public static KrollRuntime getInstance() {
+    return instance;
+  }
+}
