@@ -1,7 +1,7 @@
-// Stand-in for the AdMob module's bootstrap; it shows no ads.
+// Stand-in for the AdMob module.
 package ti.admob;
 
-/** The AdMob module's bootstrap class. */
+/** The module bootstrap. */
 public class AdmobBootstrap
 {
 }

@@ -1,9 +1,9 @@
-// Stand-in for the RevMob module; it shows no ads.
+// Stand-in for the RevMob module.
 package com.revmob.titanium;
 
 import org.appcelerator.titanium.TiApplication;
 
-/** Keeps the application it was started with. */
+/** Keeps the app it started with. */
 public class RevMobModule
 {
   public static TiApplication app;

@@ -1,7 +1,7 @@
-// Stand-in for the Titanium SDK's KrollModule.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.kroll;
 
-/** Takes module info and keeps none. */
+/** Keeps no module info. */
 public class KrollModule
 {
   public static void addCustomModuleInfo(KrollModuleInfo info) {

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's KrollModuleInfo.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.kroll;
 
 /** A module's description. */

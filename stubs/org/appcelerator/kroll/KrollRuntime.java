@@ -1,9 +1,9 @@
-// Stand-in for the Titanium SDK's KrollRuntime; it runs no script.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.kroll;
 
 import android.content.Context;
 
-/** Keeps the runtime that init is given. */
+/** Keeps the runtime init is given. */
 public class KrollRuntime
 {
   private static KrollRuntime instance;

@@ -1,9 +1,9 @@
-// Stand-in for the Titanium SDK's TiApplication; it runs no script.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.titanium;
 
 import android.app.Application;
 
-/** Keeps the app info that the application hands it. */
+/** Keeps its app info. */
 public class TiApplication
     extends Application
 {

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's TiRootActivity; it runs no script.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.titanium;
 
 import android.app.Activity;

@@ -1,7 +1,7 @@
-// Stand-in for the RevMob module's bootstrap; it shows no ads.
+// Stand-in for the RevMob module.
 package com.revmob.ti.android;
 
-/** The RevMob module's bootstrap class. */
+/** The module bootstrap. */
 public class RevMobBootstrap
 {
 }

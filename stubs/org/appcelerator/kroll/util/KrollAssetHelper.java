@@ -1,7 +1,7 @@
-// Stand-in for the Titanium SDK's KrollAssetHelper.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.kroll.util;
 
-/** Takes the asset crypt and keeps none. */
+/** Keeps no crypt. */
 public class KrollAssetHelper
 {
   /** Reads the app's hidden assets. */

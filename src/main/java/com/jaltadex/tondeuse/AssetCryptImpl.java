@@ -2,7 +2,7 @@ package com.jaltadex.tondeuse;
 
 import org.appcelerator.kroll.util.KrollAssetHelper;
 
-/** The app's asset crypt: its assets are not in this source, so it holds none and decodes nothing. */
+/** The app's asset crypt: it holds no asset and decodes nothing. */
 public final class AssetCryptImpl
     implements KrollAssetHelper.AssetCrypt
 {

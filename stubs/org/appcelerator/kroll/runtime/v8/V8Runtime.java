@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's V8Runtime; it runs no script.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.kroll.runtime.v8;
 
 import java.util.HashMap;
