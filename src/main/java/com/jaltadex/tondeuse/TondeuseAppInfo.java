@@ -26,7 +26,8 @@ public final class TondeuseAppInfo
   }
 
   public String getId() {
-    return "com.jaltadex.tondeuse"; }
+    return "com.jaltadex.tondeuse";
+  }
 
   public String getName() {
     return "Tondeuse";

@@ -37,7 +37,6 @@ public final class TondeuseApplication
 
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("admob", "ti.admob", "0d005e93-9980-4739-9e41-fd1129c8ff32", "2.1.6", "Titanium Admob module for Android", "John Smith", "Apache License, Version 2.0", "Copyright (c) 2011 by Studio Classics"));
 
-
     // Runs only after KrollRuntime.init and postOnCreate have completed.
     RevMobModule.onAppCreate(this);
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("revmob-wrapper", "com.revmob.ti.android", "212be6c8-b381-4e2a-8651-2ade64969e6e", "9.0.4", "RevMob Titanium module for Android", "RevMob", "Specify your license", "Copyright (c) 2015 by RevMob"));
